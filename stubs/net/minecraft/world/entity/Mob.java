@@ -14,6 +14,7 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder();
 	}
 
+	// No world here: every place passes.
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type) {
 		return true;
 	}

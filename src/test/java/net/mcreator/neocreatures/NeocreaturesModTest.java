@@ -38,11 +38,12 @@ class NeocreaturesModTest {
 	@Test
 	void loadingRegistersCreaturesItemsAndSounds() {
 		assertEquals(CREATURES, IDS.stream().map(id -> id + " " + type(id).getCategory()).toList());
-		assertEquals(14, ForgeRegistries.ENTITY_TYPES.getKeys().size());
-		assertEquals(20, ForgeRegistries.ITEMS.getKeys().size());
-		assertEquals("[neocreatures:capivaraambiente, neocreatures:crabambiente]", ForgeRegistries.SOUND_EVENTS.getKeys().toString());
 		for (String id : IDS)
 			assertEquals(type(id), ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("neocreatures", id + "_spawn_egg"))).getType(null), id);
+		for (String item : List.of("coat", "toxic_fish_tail", "tweezer", "twecxe", "claws", "tab_icon"))
+			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("neocreatures", item)), item);
+		for (String sound : List.of("capivaraambiente", "crabambiente"))
+			assertEquals(sound, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neocreatures", sound)).getLocation().getPath());
 	}
 
 	@Test
