@@ -2,6 +2,7 @@ package net.mcreator.neocreatures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -38,8 +39,10 @@ class NeocreaturesModTest {
 	@Test
 	void loadingRegistersCreaturesItemsAndSounds() {
 		assertEquals(CREATURES, IDS.stream().map(id -> id + " " + type(id).getCategory()).toList());
-		for (String id : IDS)
+		for (String id : IDS) {
 			assertEquals(type(id), ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("neocreatures", id + "_spawn_egg"))).getType(null), id);
+			assertTrue(type(id).getHeight() < 1, id);
+		}
 		for (String item : List.of("coat", "toxic_fish_tail", "tweezer", "twecxe", "claws", "tab_icon"))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("neocreatures", item)), item);
 		for (String sound : List.of("capivaraambiente", "crabambiente"))

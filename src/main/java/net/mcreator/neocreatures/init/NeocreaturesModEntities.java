@@ -57,7 +57,7 @@ public class NeocreaturesModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(GreenChocoEntity::new).m_20699_(0.2f, 0.3f));
 	public static final RegistryObject<EntityType<AardvarkEntity>> AARDVARK = register("aardvark",
 			EntityType.Builder.<AardvarkEntity>m_20704_(AardvarkEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(AardvarkEntity::new).m_20699_(0.6f, 9f));
+					.setUpdateInterval(3).setCustomClientFactory(AardvarkEntity::new).m_20699_(0.6f, 0.9f));
 	public static final RegistryObject<EntityType<EuripteridoEntity>> EURIPTERIDO = register("euripterido",
 			EntityType.Builder.<EuripteridoEntity>m_20704_(EuripteridoEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EuripteridoEntity::new).m_20699_(0.8f, 0.3f));
