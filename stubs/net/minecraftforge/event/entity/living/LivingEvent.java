@@ -16,8 +16,8 @@ public class LivingEvent extends Event {
 	}
 
 	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity e) {
-			super(e);
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
 		}
 	}
 }

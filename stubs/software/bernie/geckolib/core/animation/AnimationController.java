@@ -9,9 +9,9 @@ public class AnimationController<T extends GeoEntity> {
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
 		this.name = name;
-		this.stateHandler = animationHandler;
+		this.stateHandler = stateHandler;
 	}
 
 	public String getName() {

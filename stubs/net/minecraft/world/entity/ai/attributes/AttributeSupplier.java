@@ -5,26 +5,26 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	private final Map<Attribute, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = instances;
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
 	}
 
 	public double getValue(Attribute attribute) {
-		return instances.get(attribute);
+		return values.get(attribute);
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new HashMap<>();
+		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder add(Attribute attribute, double value) {
-			builder.put(attribute, value);
+			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(builder));
+			return new AttributeSupplier(Map.copyOf(values));
 		}
 	}
 }
